@@ -1,0 +1,65 @@
+package net.mcreator.noname;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class NonameModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public NonameModElements() {
+		Type tag = Type.getType(ModElement.Tag.class);
+		try {
+			for (ModFileScanData data : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+					if (annotation.getAnnotationType().equals(tag))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(NonameModElements.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public abstract static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final NonameModElements elements;
+		protected final int sortid;
+
+		public ModElement(NonameModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

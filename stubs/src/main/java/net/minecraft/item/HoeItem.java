@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class HoeItem extends Item {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) { super(properties); }
+}

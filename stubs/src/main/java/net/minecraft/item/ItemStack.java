@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemStack {
+	final Item item;
+	final int count;
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+}
