@@ -9,8 +9,10 @@ import java.util.stream.Stream;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 public class ModList {
+	static final List<ModFileScanData> SCAN_DATA = scan();
 	public static ModList get() { return new ModList(); }
-	public List<ModFileScanData> getAllScanData() {
+	public List<ModFileScanData> getAllScanData() { return SCAN_DATA; }
+	static List<ModFileScanData> scan() {
 		List<ModFileScanData> all = new ArrayList<>();
 		ClassLoader loader = ModList.class.getClassLoader();
 		try {
