@@ -23,7 +23,7 @@ public class ItemExplosionOfANuclearPowerPlantItemGroup extends NonameModElement
 			@Override
 			public ItemStack func_78016_d() {
 				// The helmet holder is read on each call, and it is null until Forge fills it.
-				return new ItemStack(ChemicalprotectionItem.helmet, (int) (1));
+				return new ItemStack(ChemicalprotectionItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
