@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.noname.NonameModElements;
 import net.mcreator.noname.item.VirusDNAItem;
@@ -193,18 +192,12 @@ public class VirusEntity extends NonameModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			{
-				// The procedure receives its inputs by string key, so these key names must match
-				// what it reads.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				VirusKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure receives its inputs by string key, so these key names must match
+			// what it reads.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("sourceentity", sourceentity);
+			VirusKoghdaIghrokStalkivaietsiaSEtoiSushchnostiuProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

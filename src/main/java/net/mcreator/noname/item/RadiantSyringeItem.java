@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NonameModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class RadiantSyringeItem extends NonameModElements.ModElement {
 				// The base result is taken first and returned unchanged, so the procedure cannot
 				// alter the returned value.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure receives only "entity", the struck target, and nothing else. It
 				// runs on every call, whatever retval is.
 				Map<String, Object> dependencies = new HashMap<>();

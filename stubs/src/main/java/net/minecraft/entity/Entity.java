@@ -7,12 +7,8 @@ import net.minecraft.world.World;
 public class Entity {
 	public final EntityType<?> type;
 	public World field_70170_p;
-	double x, y, z;
 	boolean removed;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
-	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
-	public double func_226281_cx_() { return z; }
 	public void func_70106_y() { removed = true; }
 	public boolean func_70089_S() { return !removed; }
 	public IPacket<?> func_213297_N() { return null; }
